@@ -1,0 +1,6 @@
+package framework;
+
+import android.app.Activity;
+
+public class ImageViewerActivity extends Activity {
+}

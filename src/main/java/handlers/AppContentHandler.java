@@ -1,0 +1,6 @@
+package handlers;
+
+import framework.ContentHandler;
+
+public class AppContentHandler implements ContentHandler {
+}

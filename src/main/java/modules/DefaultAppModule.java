@@ -1,0 +1,6 @@
+package modules;
+
+import framework.AppModule;
+
+public class DefaultAppModule implements AppModule {
+}
