@@ -47,14 +47,11 @@ public class AppApplication extends BaseApplication {
     @Override
     public MessagingManager createMessagingManager(AppConfig configuration) {
         MessagingType messagingType = configuration.getMessagingType();
-        // Built only for FIREBASE; for any other type this stays null.
-        FirebaseMessagingManager messagingManager = messagingType == MessagingType.FIREBASE ? new FirebaseMessagingManager(this) : null;
-        // The two types are exclusive, so this never discards a Firebase manager. Types other than
-        // FIREBASE and FCBH_DIGEST return null.
         if (messagingType == MessagingType.FCBH_DIGEST) {
             return new DigestMessagingManager(this);
         }
-        return messagingManager;
+        // Types other than FIREBASE and FCBH_DIGEST return null.
+        return messagingType == MessagingType.FIREBASE ? new FirebaseMessagingManager(this) : null;
     }
 
     @Override
